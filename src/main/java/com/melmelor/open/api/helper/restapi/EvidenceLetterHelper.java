@@ -1,0 +1,23 @@
+package com.melmelor.open.api.helper.restapi;
+
+import com.melmelor.open.api.DTO.EvidenceLetterDTO;
+import com.melmelor.open.api.base.HlwHeader;
+import com.melmelor.open.api.base.HlwOpenSDK;
+import com.melmelor.open.api.base.HlwResponse;
+import com.melmelor.open.api.constant.APIEnum;
+import com.melmelor.open.api.exception.HlwSDKException;
+
+/**
+ * @Description 在线取证书保存接口
+ **/
+public class EvidenceLetterHelper extends HlwOpenSDK<EvidenceLetterDTO> {
+
+    /**
+     * Sends the DTO as a POST to the evidence letter endpoint; keep the leading %s so the REST
+     * base address is applied.
+     */
+    @Override
+    public HlwResponse execute(EvidenceLetterDTO dto, HlwHeader head) throws HlwSDKException {
+        return doPostHttp(dto, head, "%s/evidence/v1/letter", APIEnum.RESTAPI);
+    }
+}

@@ -1,0 +1,15 @@
+package com.melmelor.open.api.helper.v1;
+
+import com.melmelor.open.api.DTO.v1.OcrDTO;
+import com.melmelor.open.api.base.HlwOpenSDK;
+import com.melmelor.open.api.base.HlwResponse;
+import com.melmelor.open.api.exception.HlwSDKException;
+
+public class OcrBankCardHelper extends HlwOpenSDK<OcrDTO> {
+    @Override
+    public HlwResponse execute(OcrDTO dto) throws HlwSDKException {
+        // Shares OcrDTO with the other OCR helpers. Only this bank card path selects the document
+        // type.
+        return doPostHttp(dto, "https://identity.fangxinqian.cn/ocr/v1/bank_card");
+    }
+}
