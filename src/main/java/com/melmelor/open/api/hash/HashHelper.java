@@ -17,7 +17,6 @@ import com.itextpdf.text.pdf.PdfName;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfSignatureAppearance;
 import com.itextpdf.text.pdf.PdfStamper;
-import com.itextpdf.text.pdf.security.BouncyCastleDigest;
 import com.itextpdf.text.pdf.security.DigestAlgorithms;
 import com.itextpdf.text.pdf.security.ExternalSignatureContainer;
 import com.itextpdf.text.pdf.security.MakeSignature;
@@ -26,9 +25,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 
 import org.apache.commons.codec.DecoderException;
 import org.apache.commons.codec.binary.Hex;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 /**
  * @className : HashHelper
@@ -109,11 +110,11 @@ public class HashHelper {
 
         @Override
         public byte[] sign(InputStream data) throws GeneralSecurityException {
-            BouncyCastleDigest digest = new BouncyCastleDigest();
             try {
                 // The stream covers the document's byte ranges around the reserved signature gap;
-                // hashAlgorithm must be a name BouncyCastleDigest can resolve, such as SHA-256.
-                hash = DigestAlgorithms.digest(data, digest.getMessageDigest(hashAlgorithm));
+                // hashAlgorithm must be a name Bouncy Castle's provider can resolve, such as SM3 or
+                // SHA-256.
+                hash = DigestAlgorithms.digest(data, MessageDigest.getInstance(hashAlgorithm, new BouncyCastleProvider()));
             } catch (IOException e) {
                 throw new GeneralSecurityException("PreSignatureContainer signing exception", e);
             }
