@@ -16,14 +16,8 @@ public class HttpPool {
      */
     private static final int DEFAULT_TIMEOUT = 30000;
 
-    private static final CloseableHttpClient HTTP_CLIENT;
-
-    static {
-        PoolingHttpClientConnectionManager manager = new PoolingHttpClientConnectionManager();
-        manager.setMaxTotal(200);
-        manager.setDefaultMaxPerRoute(50);
-        HTTP_CLIENT = HttpClients.custom().setConnectionManager(manager).build();
-    }
+    private static final CloseableHttpClient HTTP_CLIENT = HttpClients.custom()
+            .setConnectionManager(new PoolingHttpClientConnectionManager()).build();
 
     /**
      * 设置超时时间，未传时使用默认值
