@@ -40,36 +40,37 @@ public class HashHelper {
     public static String getHash(PreHashDTO preHashDTO) throws IOException, DocumentException, GeneralSecurityException {
 
         PdfReader reader = new PdfReader(preHashDTO.getSrc());
-        FileOutputStream os = new FileOutputStream(preHashDTO.getTemp());
-        // The '\0' version character keeps the PDF version of the source file.
-        PdfStamper stamper = PdfStamper.createSignature(reader, os, '\0');
-        // Create the signature appearance
-        PdfSignatureAppearance appearance = stamper.getSignatureAppearance();
-        Image image = Image.getInstance(preHashDTO.getSeal());
-        appearance.setSignatureGraphic(image);
-        appearance.setCertificationLevel(PdfSignatureAppearance.NOT_CERTIFIED);
-        appearance.setRenderingMode(PdfSignatureAppearance.RenderingMode.GRAPHIC);
-        // The seal is a square of side size with its lower-left corner at (x, y) in PDF units;
-        // size is truncated to int, so x=100, y=200, size=50.7 gives the rectangle
-        // (100,200)-(150,250).
-        appearance.setVisibleSignature(
-                new Rectangle(preHashDTO.getX(), preHashDTO.getY(), preHashDTO.getX() + preHashDTO.getSize().intValue(),
-                        preHashDTO.getY() + preHashDTO.getSize().intValue()), preHashDTO.getPage(), preHashDTO.getFiledName());
-        appearance.setReason("主体已实名签署示例签电子合同");
-        appearance.setLocation("CN/HZ");
-        PreSignatureContainer external = new PreSignatureContainer(PdfName.ADOBE_PPKMS, PdfName.ADBE_PKCS7_DETACHED,
-                preHashDTO.getHashAlgorithm());
-        // Reserves 8192 bytes for the signature container; sign later fails if the supplied
-        // signature is larger than this reserved space.
-        MakeSignature.signExternalContainer(appearance, external, 8192);
-        // Set only once signExternalContainer has called PreSignatureContainer.sign with the byte
-        // ranges, so this must follow that call.
-        byte[] hash = external.getHash();
-        os.close();
-        reader.close();
-        // Lowercase hex, two characters per byte, so a 32-byte SHA-256 digest becomes 64
-        // characters.
-        return Hex.encodeHexString(hash);
+        try (FileOutputStream os = new FileOutputStream(preHashDTO.getTemp())) {
+            // The '\0' version character keeps the PDF version of the source file.
+            PdfStamper stamper = PdfStamper.createSignature(reader, os, '\0');
+            // Create the signature appearance
+            PdfSignatureAppearance appearance = stamper.getSignatureAppearance();
+            Image image = Image.getInstance(preHashDTO.getSeal());
+            appearance.setSignatureGraphic(image);
+            appearance.setCertificationLevel(PdfSignatureAppearance.NOT_CERTIFIED);
+            appearance.setRenderingMode(PdfSignatureAppearance.RenderingMode.GRAPHIC);
+            // The seal is a square of side size with its lower-left corner at (x, y) in PDF units;
+            // size is truncated to int, so x=100, y=200, size=50.7 gives the rectangle
+            // (100,200)-(150,250).
+            appearance.setVisibleSignature(
+                    new Rectangle(preHashDTO.getX(), preHashDTO.getY(), preHashDTO.getX() + preHashDTO.getSize().intValue(),
+                            preHashDTO.getY() + preHashDTO.getSize().intValue()), preHashDTO.getPage(), preHashDTO.getFiledName());
+            appearance.setReason("主体已实名签署示例签电子合同");
+            appearance.setLocation("CN/HZ");
+            PreSignatureContainer external = new PreSignatureContainer(PdfName.ADOBE_PPKMS, PdfName.ADBE_PKCS7_DETACHED,
+                    preHashDTO.getHashAlgorithm());
+            // Reserves 8192 bytes for the signature container; sign later fails if the supplied
+            // signature is larger than this reserved space.
+            MakeSignature.signExternalContainer(appearance, external, 8192);
+            // Set only once signExternalContainer has called PreSignatureContainer.sign with the byte
+            // ranges, so this must follow that call.
+            byte[] hash = external.getHash();
+            // Lowercase hex, two characters per byte, so a 32-byte SHA-256 digest becomes 64
+            // characters.
+            return Hex.encodeHexString(hash);
+        } finally {
+            reader.close();
+        }
     }
 
     /**
@@ -78,16 +79,17 @@ public class HashHelper {
 
     public static void sign(PreHashDTO preHashDTO, String signature) throws IOException, DocumentException,
             GeneralSecurityException, DecoderException {
-        PdfReader reader = new PdfReader(preHashDTO.getTemp());
-        FileOutputStream os = new FileOutputStream(preHashDTO.getDest());
         // signDeferred inserts these bytes as-is, so they must form the container matching the
         // adbe.pkcs7.detached subfilter set in getHash; decodeHex throws DecoderException on odd
-        // length or non-hex characters.
+        // length or non-hex characters, before any file is opened.
         byte[] sig = Hex.decodeHex(signature);
-        ExternalSignatureContainer external = new MyExternalSignatureContainer(sig);
-        MakeSignature.signDeferred(reader, preHashDTO.getFiledName(), os, external);
-        reader.close();
-        os.close();
+        PdfReader reader = new PdfReader(preHashDTO.getTemp());
+        try (FileOutputStream os = new FileOutputStream(preHashDTO.getDest())) {
+            ExternalSignatureContainer external = new MyExternalSignatureContainer(sig);
+            MakeSignature.signDeferred(reader, preHashDTO.getFiledName(), os, external);
+        } finally {
+            reader.close();
+        }
     }
 
     /**

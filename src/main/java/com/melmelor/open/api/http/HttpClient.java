@@ -39,13 +39,16 @@ public class HttpClient {
         HttpEntity entity = response.getEntity();
         String result = null;
         int code = response.getStatusLine().getStatusCode();
-        if (entity != null) {
-            result = EntityUtils.toString(entity, Consts.UTF_8);
+        try {
+            if (entity != null) {
+                result = EntityUtils.toString(entity, Consts.UTF_8);
+            }
+            // Consuming and closing the response before the status check, and closing it when the
+            // body cannot be read, lets the pooled connection be reused even when the call throws.
+            EntityUtils.consume(entity);
+        } finally {
+            response.close();
         }
-        // Consuming and closing the response before the status check lets the pooled connection be
-        // reused even when the call then throws.
-        EntityUtils.consume(entity);
-        response.close();
         if (code != 200) {
             throw new HlwSDKException("发送HTTP请求失败 code=" + code + " result=" + result);
         }
@@ -71,11 +74,14 @@ public class HttpClient {
         HttpEntity entity = response.getEntity();
         String result = null;
         int code = response.getStatusLine().getStatusCode();
-        if (entity != null) {
-            result = EntityUtils.toString(entity, Consts.UTF_8);
+        try {
+            if (entity != null) {
+                result = EntityUtils.toString(entity, Consts.UTF_8);
+            }
+            EntityUtils.consume(entity);
+        } finally {
+            response.close();
         }
-        EntityUtils.consume(entity);
-        response.close();
         if (code != 200) {
             throw new HlwSDKException("发送HTTP请求失败 code=" + code + " result=" + result);
         }
