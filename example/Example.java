@@ -26,7 +26,6 @@ public class Example {
     @Data
     public static class EchoData {
         private String path;
-        private String token;
         private SealPersonalDTO body;
     }
 
