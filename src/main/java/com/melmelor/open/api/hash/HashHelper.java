@@ -49,12 +49,11 @@ public class HashHelper {
             appearance.setSignatureGraphic(image);
             appearance.setCertificationLevel(PdfSignatureAppearance.NOT_CERTIFIED);
             appearance.setRenderingMode(PdfSignatureAppearance.RenderingMode.GRAPHIC);
-            // The seal is a square of side size with its lower-left corner at (x, y) in PDF units;
-            // size is truncated to int, so x=100, y=200, size=50.7 gives the rectangle
-            // (100,200)-(150,250).
+            // The seal is a square of side size with its lower-left corner at (x, y) in PDF units,
+            // so x=100, y=200, size=50 gives the rectangle (100,200)-(150,250).
             appearance.setVisibleSignature(
-                    new Rectangle(preHashDTO.getX(), preHashDTO.getY(), preHashDTO.getX() + preHashDTO.getSize().intValue(),
-                            preHashDTO.getY() + preHashDTO.getSize().intValue()), preHashDTO.getPage(), preHashDTO.getFiledName());
+                    new Rectangle(preHashDTO.getX(), preHashDTO.getY(), preHashDTO.getX() + preHashDTO.getSize(),
+                            preHashDTO.getY() + preHashDTO.getSize()), preHashDTO.getPage(), preHashDTO.getFiledName());
             appearance.setReason("主体已实名签署示例签电子合同");
             appearance.setLocation("CN/HZ");
             PreSignatureContainer external = new PreSignatureContainer(PdfName.ADOBE_PPKMS, PdfName.ADBE_PKCS7_DETACHED,
