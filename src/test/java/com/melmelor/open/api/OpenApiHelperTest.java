@@ -39,9 +39,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 /**
- * 各job经由库自身的类请求本地开放API替身
+ * 各接口经由库自身的类请求本地开放API替身
  */
-class JobsTest {
+class OpenApiHelperTest {
 
     private static String token;
 
